@@ -1,0 +1,197 @@
+package com.google.android.gms.measurement.impl;
+
+public final class R {
+    
+    public static final class attr {
+        public static final int adSize = 0x7f010006;
+        public static final int adSizes = 0x7f010007;
+        public static final int adUnitId = 0x7f010008;
+        public static final int buttonSize = 0x7f010003;
+        public static final int circleCrop = 0x7f010002;
+        public static final int colorScheme = 0x7f010004;
+        public static final int imageAspectRatio = 0x7f010001;
+        public static final int imageAspectRatioAdjust = 0x7f010000;
+        public static final int scopeUris = 0x7f010005;
+    }
+    
+    public static final class color {
+        public static final int brightassets = 0x7f060009;
+        public static final int common_google_signin_btn_text_dark = 0x7f06000a;
+        public static final int common_google_signin_btn_text_dark_default = 0x7f060000;
+        public static final int common_google_signin_btn_text_dark_disabled = 0x7f060001;
+        public static final int common_google_signin_btn_text_dark_focused = 0x7f060002;
+        public static final int common_google_signin_btn_text_dark_pressed = 0x7f060003;
+        public static final int common_google_signin_btn_text_light = 0x7f06000b;
+        public static final int common_google_signin_btn_text_light_default = 0x7f060004;
+        public static final int common_google_signin_btn_text_light_disabled = 0x7f060005;
+        public static final int common_google_signin_btn_text_light_focused = 0x7f060006;
+        public static final int common_google_signin_btn_text_light_pressed = 0x7f060007;
+        public static final int common_google_signin_btn_tint = 0x7f06000c;
+        public static final int darkassets = 0x7f060008;
+    }
+    
+    public static final class drawable {
+        public static final int common_full_open_on_phone = 0x7f020000;
+        public static final int common_google_signin_btn_icon_dark = 0x7f020001;
+        public static final int common_google_signin_btn_icon_dark_focused = 0x7f020002;
+        public static final int common_google_signin_btn_icon_dark_normal = 0x7f020003;
+        public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f020004;
+        public static final int common_google_signin_btn_icon_disabled = 0x7f020005;
+        public static final int common_google_signin_btn_icon_light = 0x7f020006;
+        public static final int common_google_signin_btn_icon_light_focused = 0x7f020007;
+        public static final int common_google_signin_btn_icon_light_normal = 0x7f020008;
+        public static final int common_google_signin_btn_icon_light_normal_background = 0x7f020009;
+        public static final int common_google_signin_btn_text_dark = 0x7f02000a;
+        public static final int common_google_signin_btn_text_dark_focused = 0x7f02000b;
+        public static final int common_google_signin_btn_text_dark_normal = 0x7f02000c;
+        public static final int common_google_signin_btn_text_dark_normal_background = 0x7f02000d;
+        public static final int common_google_signin_btn_text_disabled = 0x7f02000e;
+        public static final int common_google_signin_btn_text_light = 0x7f02000f;
+        public static final int common_google_signin_btn_text_light_focused = 0x7f020010;
+        public static final int common_google_signin_btn_text_light_normal = 0x7f020011;
+        public static final int common_google_signin_btn_text_light_normal_background = 0x7f020012;
+        public static final int default_song_image = 0x7f020013;
+        public static final int googleg_disabled_color_18 = 0x7f020014;
+        public static final int googleg_standard_color_18 = 0x7f020015;
+        public static final int ic_cancel_blue = 0x7f020016;
+        public static final int ic_cancel_white = 0x7f020017;
+        public static final int ic_download = 0x7f020018;
+        public static final int ic_downloading = 0x7f020019;
+        public static final int ic_media_next = 0x7f02001a;
+        public static final int ic_media_pause = 0x7f02001b;
+        public static final int ic_media_play = 0x7f02001c;
+        public static final int ic_media_play_pause = 0x7f02001d;
+        public static final int ic_media_previous = 0x7f02001e;
+        public static final int ic_media_stop = 0x7f02001f;
+        public static final int ic_play_pause = 0x7f020020;
+        public static final int icon = 0x7f020021;
+        public static final int selector = 0x7f020022;
+        public static final int splashimg = 0x7f020023;
+        public static final int youtubeic2 = 0x7f020024;
+    }
+    
+    public static final class id {
+        public static final int adView = 0x7f090009;
+        public static final int addSong = 0x7f090029;
+        public static final int adjust_height = 0x7f090000;
+        public static final int adjust_width = 0x7f090001;
+        public static final int alphabeticSort = 0x7f09002c;
+        public static final int auto = 0x7f090006;
+        public static final int channelName = 0x7f090016;
+        public static final int clearBtn = 0x7f09001b;
+        public static final int closeBtn = 0x7f090024;
+        public static final int currentSong = 0x7f09002a;
+        public static final int dark = 0x7f090007;
+        public static final int downloadBtn = 0x7f090017;
+        public static final int downloadingProgressBar = 0x7f090018;
+        public static final int icon_only = 0x7f090003;
+        public static final int item_delete = 0x7f09002f;
+        public static final int item_play = 0x7f090030;
+        public static final int item_rename = 0x7f090031;
+        public static final int light = 0x7f090008;
+        public static final int linearLayout1 = 0x7f090010;
+        public static final int linearLayout2 = 0x7f09001f;
+        public static final int modifiedSort = 0x7f09002d;
+        public static final int mySong = 0x7f090028;
+        public static final int nextBtn = 0x7f090013;
+        public static final int none = 0x7f090002;
+        public static final int notificationContent = 0x7f090023;
+        public static final int notificationTitle = 0x7f090022;
+        public static final int orderSongs = 0x7f09002b;
+        public static final int playBtn = 0x7f090012;
+        public static final int prevBtn = 0x7f090011;
+        public static final int relativeLayout1 = 0x7f090019;
+        public static final int searchActivityDownloadButton = 0x7f090021;
+        public static final int searchBtn = 0x7f09001c;
+        public static final int searchEditText = 0x7f09001a;
+        public static final int seekBar = 0x7f090025;
+        public static final int seek_bar = 0x7f090032;
+        public static final int seekbar = 0x7f09000e;
+        public static final int songImg = 0x7f09000a;
+        public static final int songLength = 0x7f090027;
+        public static final int songName = 0x7f09001e;
+        public static final int songPosition = 0x7f090026;
+        public static final int songTitle = 0x7f09000c;
+        public static final int songsListView = 0x7f09001d;
+        public static final int space1 = 0x7f09000b;
+        public static final int space2 = 0x7f09000f;
+        public static final int space3 = 0x7f09000d;
+        public static final int standard = 0x7f090004;
+        public static final int suffleSongs = 0x7f09002e;
+        public static final int videoChannelName = 0x7f090020;
+        public static final int videoImg = 0x7f090014;
+        public static final int videoName = 0x7f090015;
+        public static final int wide = 0x7f090005;
+    }
+    
+    public static final class integer {
+        public static final int google_play_services_version = 0x7f040000;
+    }
+    
+    public static final class layout {
+        public static final int activity_current_song = 0x7f030000;
+        public static final int activity_download_song = 0x7f030001;
+        public static final int activity_search_songs = 0x7f030002;
+        public static final int activity_songs_player = 0x7f030003;
+        public static final int adapter_songs = 0x7f030004;
+        public static final int adapter_videos = 0x7f030005;
+        public static final int view_notification_actions = 0x7f030006;
+        public static final int view_seekbar = 0x7f030007;
+    }
+    
+    public static final class menu {
+        public static final int main_menu = 0x7f080000;
+        public static final int song_actions_menu = 0x7f080001;
+    }
+    
+    public static final class string {
+        public static final int accept = 0x7f050011;
+        public static final int app_name = 0x7f05001b;
+        public static final int common_google_play_services_enable_button = 0x7f050001;
+        public static final int common_google_play_services_enable_text = 0x7f050002;
+        public static final int common_google_play_services_enable_title = 0x7f050003;
+        public static final int common_google_play_services_install_button = 0x7f050004;
+        public static final int common_google_play_services_install_text = 0x7f050005;
+        public static final int common_google_play_services_install_title = 0x7f050006;
+        public static final int common_google_play_services_notification_ticker = 0x7f050007;
+        public static final int common_google_play_services_unknown_issue = 0x7f050000;
+        public static final int common_google_play_services_unsupported_text = 0x7f050008;
+        public static final int common_google_play_services_update_button = 0x7f050009;
+        public static final int common_google_play_services_update_text = 0x7f05000a;
+        public static final int common_google_play_services_update_title = 0x7f05000b;
+        public static final int common_google_play_services_updating_text = 0x7f05000c;
+        public static final int common_google_play_services_wear_update_text = 0x7f05000d;
+        public static final int common_open_on_phone = 0x7f05000e;
+        public static final int common_signin_button_text = 0x7f05000f;
+        public static final int common_signin_button_text_long = 0x7f050010;
+        public static final int create_calendar_message = 0x7f050012;
+        public static final int create_calendar_title = 0x7f050013;
+        public static final int debug_menu_ad_information = 0x7f050014;
+        public static final int debug_menu_creative_preview = 0x7f050015;
+        public static final int debug_menu_title = 0x7f050016;
+        public static final int debug_menu_troubleshooting = 0x7f050017;
+        public static final int decline = 0x7f050018;
+        public static final int store_picture_message = 0x7f050019;
+        public static final int store_picture_title = 0x7f05001a;
+    }
+    
+    public static final class style {
+        public static final int MyTheme_Splash = 0x7f070001;
+        public static final int Theme_IAPTheme = 0x7f070000;
+    }
+    
+    public static final class styleable {
+        public static final int[] AdsAttrs = new int[] {attr.adSize, attr.adSizes, attr.adUnitId};
+        public static final int[] LoadingImageView = new int[] {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
+        public static final int[] SignInButton = new int[] {attr.buttonSize, attr.colorScheme, attr.scopeUris};
+        public static final int AdsAttrs_adSize = 0x00000000;
+        public static final int AdsAttrs_adSizes = 0x00000001;
+        public static final int AdsAttrs_adUnitId = 0x00000002;
+        public static final int LoadingImageView_circleCrop = 0x00000002;
+        public static final int LoadingImageView_imageAspectRatio = 0x00000001;
+        public static final int LoadingImageView_imageAspectRatioAdjust = 0x00000000;
+        public static final int SignInButton_buttonSize = 0x00000000;
+        public static final int SignInButton_colorScheme = 0x00000001;
+        public static final int SignInButton_scopeUris = 0x00000002;
+    }
+}
